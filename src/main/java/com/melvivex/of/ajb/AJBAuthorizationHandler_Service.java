@@ -11,8 +11,9 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client-side service. The no-arg constructor reads the WSDL from the fixed wsdlLocation, so that
- * host must be reachable when the object is built.
+ * Client-side service. The no-arg constructor reads the WSDL from the system property
+ * ajb.wsdl.location, or else from the fixed wsdlLocation, so that host must be reachable when the
+ * object is built.
  */
 @WebServiceClient(name = "AJBAuthorizationHandler", 
                   wsdlLocation = "http://203.0.113.10:7001/OF_PaymentAuthorization/AJBAuthorizationHandler?WSDL",
@@ -29,7 +30,7 @@ public class AJBAuthorizationHandler_Service extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.10:7001/OF_PaymentAuthorization/AJBAuthorizationHandler?WSDL");
+            url = new URL(System.getProperty("ajb.wsdl.location", "http://203.0.113.10:7001/OF_PaymentAuthorization/AJBAuthorizationHandler?WSDL"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
