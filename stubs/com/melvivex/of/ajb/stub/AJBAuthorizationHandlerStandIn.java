@@ -85,10 +85,7 @@ public class AJBAuthorizationHandlerStandIn implements AJBAuthorizationHandler {
         if (arg0 == null) {
             return null;
         }
-        String[] fields = arg0.split("\\|", -1);
-        if (fields.length < 3) {
-            throw fault("not a request line: " + arg0);
-        }
+        String[] fields = fields(arg0, "request");
         return "DECLINED|" + fields[1] + "|" + fields[2];
     }
 
@@ -96,11 +93,16 @@ public class AJBAuthorizationHandlerStandIn implements AJBAuthorizationHandler {
         if (arg0 == null) {
             return null;
         }
-        String[] fields = arg0.split("\\|", -1);
-        if (fields.length < 3) {
-            throw fault("not a reply line: " + arg0);
-        }
+        String[] fields = fields(arg0, "reply");
         return "invoice=" + fields[1] + " amount=" + fields[2] + " status=" + fields[0];
+    }
+
+    private static String[] fields(String line, String kind) throws AJBException_Exception {
+        String[] fields = line.split("\\|", -1);
+        if (fields.length < 3) {
+            throw fault("not a " + kind + " line: " + line);
+        }
+        return fields;
     }
 
     private static AJBException_Exception fault(String message) {
