@@ -377,7 +377,7 @@ public class PaymentAuthorizationObject {
         // The array is stored by reference, not copied. Later changes to the caller's array show
         // up in this object and in anything marshalled from it. The getter hands out that same
         // array.
-        this.encryptedCardNum = ((byte[]) value);
+        this.encryptedCardNum = value;
     }
 
     /**
